@@ -16,7 +16,7 @@ public class TileChange implements UndoableAction {
      * Both layers are snapshotted so undo restores each one, even though a normal change touches
      * only one layer.
      */
-    public TileChange(Tile t, byte newTile, boolean caveLayer, boolean caveEntrance) {
+    public TileChange(Tile t, byte newTerrainType, boolean caveLayer, boolean caveEntrance) {
         super();
         
         tile = t;
@@ -28,11 +28,11 @@ public class TileChange implements UndoableAction {
         if (caveEntrance) {
             // A cave entrance sets both the surface and the cave layer to the same terrain.
             for (int i = 0; i < 2; ++i) {
-                newTerrain[i] = newTile;
+                newTerrain[i] = newTerrainType;
             }
         } else {
             // Only the chosen layer changes: cave layer is index 1, surface index 0.
-            newTerrain[caveLayer ? 1 : 0] = newTile;
+            newTerrain[caveLayer ? 1 : 0] = newTerrainType;
         }
         
         // Constructing the action applies it; callers must not apply the change again.
